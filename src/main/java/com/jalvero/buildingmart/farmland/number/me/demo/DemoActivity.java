@@ -1,0 +1,158 @@
+package com.jalvero.buildingmart.farmland.number.me.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jalvero.buildingmart.farmland.R;
+
+import java.util.Date;
+
+/**
+ * On creation the activity only inflates its layout. The other members are plain helpers with no
+ * effect on the screen.
+ */
+public class DemoActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass onCreate must run before setContentView. The platform throws if an
+        // Activity skips super.onCreate.
+        super.onCreate(savedInstanceState);
+        // The layout resource is referenced by its generated R id. Renaming the layout file
+        // requires changing this name too.
+        setContentView(R.layout.jvbdfnk_com_jalvero_buildingmart_farmland_number_me_koejqz25_activity_abmnea0);
+    }
+
+    void throwWrapped() {
+        try {
+            // This always throws. It is rewrapped as a RuntimeException with the original as its
+            // cause, so no throws clause is needed.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never used, so any value prints the same line.
+     */
+    public static void sayHey(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate() {
+        // Each call allocates a new Date with the current millisecond time.
+        return new Date();
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowAsUnchecked() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void wrapAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        // currentTimeMillis is read again for each test. The branch taken depends on three
+        // separate readings, not one.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date timestampNow() {
+        return new Date();
+    }
+
+    void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void emptyLoop() {
+        // The empty body makes the ten passes have no effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}
