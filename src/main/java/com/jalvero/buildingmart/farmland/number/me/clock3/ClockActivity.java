@@ -178,4 +178,148 @@ public class ClockActivity extends Activity {
             i4 = i4 + 1;
         }
     }
+
+    void throwActivityFailure() {
+        try {
+            // Thrown every time, so callers always receive the RuntimeException.
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            // Wrapping preserves the "Failed" Exception as cause; if this runs on the main thread
+            // uncaught, the app process stops.
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failActivityWrapped() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date activityDateNow() {
+        // A new Date per call, taken at construction time.
+        return new Date();
+    }
+
+    void verifyActivityTick() {
+        long t1 = System.currentTimeMillis();
+        if (t1 > System.currentTimeMillis()) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (t1 == System.currentTimeMillis()) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void monitorTimeDirection() {
+        long t1 = System.currentTimeMillis();
+        if (t1 > System.currentTimeMillis()) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (t1 == System.currentTimeMillis()) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void inspectClockFlow() {
+        long t1 = System.currentTimeMillis();
+        if (t1 > System.currentTimeMillis()) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (t1 == System.currentTimeMillis()) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void escalateActivityError() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareActivityClock() {
+        long t1 = System.currentTimeMillis();
+        if (t1 > System.currentTimeMillis()) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (t1 == System.currentTimeMillis()) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void assessClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (t1 > System.currentTimeMillis()) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (t1 == System.currentTimeMillis()) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkActivityProgress() {
+        long t1 = System.currentTimeMillis();
+        if (t1 > System.currentTimeMillis()) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (t1 == System.currentTimeMillis()) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date fetchActivityDate() {
+        return new Date();
+    }
+
+    public static void displayActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockWithinActivity() {
+        long t1 = System.currentTimeMillis();
+        if (t1 > System.currentTimeMillis()) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (t1 == System.currentTimeMillis()) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void idleActivityPass() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    void countActivityIterations() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    void burnActivityCycles() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    void stallActivityPass() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
 }

@@ -155,4 +155,199 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * The comparisons read the clock again rather than reusing one sample, so the printed message
+     * reflects up to three different instants.
+     */
+    void checkTimeTrend() {
+        long start = System.currentTimeMillis();
+        // Wall-clock time can move backwards after a clock change, which is the only way this
+        // branch runs.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    void monitorTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkTimeNudge() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date timeStamp() {
+        return new Date();
+    }
+
+    /**
+     * The args parameter is unused and the message is the same as every other greeting method.
+     */
+    public static void sayHola(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayBonjour(String[] args) {
+        System.out.println("Hello");
+    }
+    void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyTimeSequence() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayNamaste(String[] args) {
+        System.out.println("Hello");
+    }
+    void throwSafeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    public static void sayCiao(String[] args) {
+        System.out.println("Hello");
+    }
+    void checkTimeDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentMoment() {
+        return new Date();
+    }
+    /**
+     * The empty body means the loop does no work; ten iterations of an unused counter.
+     */
+    void repeatTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+	/**
+	 * Returns a new Date at the current wall-clock millisecond on each call.
+	 */
+	Date getCurrentDate() {
+		return new Date();
+	}
+	public static void	printHelloMessage(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void	printBanner(String[] args) {
+		System.out.println("Hello");
+	}
+	Date getSystemDate() {
+		return new Date();
+	}
+	Date getClockTime() {
+		return new Date();
+	}
+	Date getTimestamp() {
+		return new Date();
+	}
+	public static void	printSalute(String[] args) {
+		System.out.println("Hello");
+	}
+	Date getCurrentTime() {
+		return new Date();
+	}
+	Date getClockDate() {
+		return new Date();
+	}
+	public static void	printFarewell(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void	printWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * The second and third clock reads are separate calls, and a system time change can produce
+	 * the backward message.
+	 */
+	void checkClockDirection() {
+		long nt_tick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < nt_tick)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == nt_tick)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	public static void	printAnnouncement(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void	printNotice(String[] args) {
+		System.out.println("Hello");
+	}
+	Date getWallDate() {
+		return new Date();
+	}
+	void spinIdle() {
+		for(int i=0;i<10;i++){
+		}
+	}
+	void spinWait() {
+		for(int i=0;i<10;i++){
+		}
+	}
+	void spinPause() {
+		for(int i=0;i<10;i++){
+		}
+	}
 }

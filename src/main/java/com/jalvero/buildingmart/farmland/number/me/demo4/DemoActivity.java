@@ -144,4 +144,111 @@ public class DemoActivity extends Activity {
         }
     }
 
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getSystemDate() {
+        return new Date();
+    }
+
+    /**
+     * The args array is never read, so null or empty input gives the same output.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockDrift() {
+        // Only this first reading is kept; each later comparison reads the clock again rather than
+        // reusing one second value.
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void delayLoop() {
+        // The body is empty and nothing outside the loop changes, so the only effect is the ten
+        // iterations themselves.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinIdle() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    /**
+     * This always throws, with a RuntimeException whose cause is the checked exception, so callers
+     * need no throws clause.
+     */
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Each call builds a new Date holding the moment of the call, so two calls need not be equal.
+     */
+    Date getTodayDate() {
+        return new Date();
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getLocalDate() {
+        return new Date();
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

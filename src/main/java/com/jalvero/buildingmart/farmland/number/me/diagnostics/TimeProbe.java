@@ -138,4 +138,112 @@ public class TimeProbe {
     void waitLoop() {
         for (int i = 0; i < 10; i++) {}
     }
+	
+	void throwWrapped2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	void throwWrapped3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	/**
+	 * Creates a new Date on every call from the current wall clock.
+	 */
+	Date currentDate() {
+		return new Date();
+	}
+	
+	void checkClock2() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	void throwWrapped4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	Date currentDate2() {
+		return new Date();
+	}
+	
+	public static void sayHello2(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args){
+		System.out.println("Hello");
+	}
+	
+	Date currentDate3() {
+		return new Date();
+	}
+	
+	void throwWrapped5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	void checkClock3() {
+		long time1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	Date currentDate4() {
+		return new Date();
+	}
+	
+	Date currentDate5() {
+		return new Date();
+	}
+	
+	void throwWrapped6() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	/**
+	 * Ten empty iterations with no lasting effect.
+	 */
+	void spin() {
+		for (int idx = 0; idx < 10; idx++);
+	}
+	
+	void spin2() {
+		for (int idx = 0; idx < 10; idx++);
+	}
+	
+	void spin3() {
+		for (int idx = 0; idx < 10; idx++);
+	}
 }
