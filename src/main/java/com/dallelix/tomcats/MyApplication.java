@@ -8,8 +8,7 @@ import androidx.multidex.MultiDex;
 public class MyApplication extends Application {
 
     /**
-     * This field is never assigned in the code shown, so readers such as AndroidUtils depend on it
-     * being set elsewhere.
+     * The running application, assigned when it is attached; readers such as AndroidUtils use it.
      */
     public static MyApplication myApplication;
 
@@ -17,6 +16,7 @@ public class MyApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        myApplication = this;
         // MultiDex must be installed here, after the base context is attached and before any class
         // beyond the first dex is loaded.
         MultiDex.install(base);
